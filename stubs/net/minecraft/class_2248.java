@@ -1,0 +1,13 @@
+// Stand-in: the game's block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	public class_2248(class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	public String toString() {
+		return settings.key.id().toString();
+	}
+}

@@ -1,13 +1,25 @@
 package dev.albelix.justtitanium;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import dev.albelix.justtitanium.block.ModBlocks;
+import dev.albelix.justtitanium.world.ModWorldGeneration;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_4970;
 import org.junit.Test;
 
 public class ContentTest {
+	private static JsonObject data(String folder, Object id) {
+		return JsonParser.parseReader(new InputStreamReader(ContentTest.class.getResourceAsStream(
+				"/data/" + id.toString().replace(":", "/" + folder + "/") + ".json"))).getAsJsonObject();
+	}
+
 	@Test
 	public void launcherRunsTheEntrypointsAndBuildsTheContent() throws Exception {
 		PrintStream out = System.out;
@@ -26,5 +38,20 @@ public class ContentTest {
 				"tab minecraft:combat: [justtitanium:titanium_sword]",
 				"biome minecraft:plains: [field_13176 justtitanium:titanium_ore]",
 				"biome minecraft:nether_wastes: []\n"), printed.toString());
+	}
+
+	@Test
+	public void oreHasItsStrengthAndDropsRawTitanium() {
+		class_4970.class_2251 settings = ModBlocks.TITANIUM_ORE.settings;
+		assertEquals(4.0F, settings.hardness, 0);
+		assertEquals(4.0F, settings.resistance, 0);
+		assertTrue(settings.toolRequired);
+		assertTrue(data("loot_table", settings.lootTable.get().id()).toString().contains("\"name\":\"justtitanium:raw_titanium\""));
+	}
+
+	@Test
+	public void placedFeaturePlacesTheOre() {
+		String feature = data("worldgen/placed_feature", ModWorldGeneration.TITANIUM_ORE_PLACED_KEY.id()).get("feature").getAsString();
+		assertTrue(data("worldgen/configured_feature", feature).toString().contains("\"Name\":\"justtitanium:titanium_ore\""));
 	}
 }

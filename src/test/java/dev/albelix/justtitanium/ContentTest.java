@@ -1,16 +1,23 @@
 package dev.albelix.justtitanium;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import dev.albelix.justtitanium.block.ModBlocks;
+import dev.albelix.justtitanium.item.ModItems;
+import dev.albelix.justtitanium.item.ModToolMaterials;
 import dev.albelix.justtitanium.world.ModWorldGeneration;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 import net.minecraft.class_4970;
 import org.junit.Test;
 
@@ -53,5 +60,19 @@ public class ContentTest {
 	public void placedFeaturePlacesTheOre() {
 		String feature = data("worldgen/placed_feature", ModWorldGeneration.TITANIUM_ORE_PLACED_KEY.id()).get("feature").getAsString();
 		assertTrue(data("worldgen/configured_feature", feature).toString().contains("\"Name\":\"justtitanium:titanium_ore\""));
+	}
+
+	@Test
+	public void swordPushesSlowsAndWears() {
+		class_1309 attacker = new class_1309(10, 0);
+		class_1309 target = new class_1309(7, 0);
+		class_1799 stack = new class_1799();
+		ModItems.TITANIUM_SWORD.method_7873(stack, target, attacker);
+		assertEquals(-2.2, target.velocityX, 1e-9);
+		assertEquals(0, target.velocityZ, 1e-9);
+		assertSame(attacker, target.effects.get(new class_1293(class_1294.field_5909, 40, 1)));
+		assertEquals(1, stack.damage);
+		assertSame(ModToolMaterials.TITANIUM, ModItems.TITANIUM_SWORD.settings.material);
+		assertTrue(data("tags/item", ModToolMaterials.TITANIUM.repairItems().id()).toString().contains("justtitanium:titanium_ingot"));
 	}
 }

@@ -21,8 +21,8 @@ public class JustTitanium implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // These register() methods are empty. Calling them forces each class to initialize, which
-        // runs its static registrations.
+        // ModBlocks.register() and ModItems.register() are empty. Calling them forces each class to
+        // initialize, which runs its static registrations.
         ModBlocks.register();
         ModItems.register();
         ModItemGroups.register();

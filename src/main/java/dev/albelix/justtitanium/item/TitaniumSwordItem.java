@@ -14,8 +14,7 @@ public final class TitaniumSwordItem extends class_1792 {
 
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // Points from the target toward the attacker. With the attacker at x=10 and the target at
-        // x=7, directionX is 3.
+        // Points from the target toward the attacker.
         double directionX = attacker.method_23317() - target.method_23317();
         double directionZ = attacker.method_23321() - target.method_23321();
 
